@@ -1,0 +1,6 @@
+// Stand-in for Forge's init event (Forge is not served by any registry).
+package net.minecraftforge.fml.common.event;
+
+public class FMLInitializationEvent
+{
+}
