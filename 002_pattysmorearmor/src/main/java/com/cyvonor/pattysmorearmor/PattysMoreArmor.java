@@ -4,6 +4,7 @@ import com.cyvonor.pattysmorearmor.proxy.CommonProxy;
 import com.cyvonor.pattysmorearmor.util.handlers.RegistryHandler;
 
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraftforge.common.config.Configuration;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -40,12 +41,20 @@ public class PattysMoreArmor
 	public static final CreativeTabs PATTYSMOREARMOR = new ArmorTab("armortab");
 	
 	/**
+	 * The one config file, config/pattysmorearmor.cfg, under the two names that the configuration
+	 * classes read; pre-init opens it.
+	 */
+	public static Configuration Config;
+	public static Configuration CFG;
+	
+	/**
 	 * The three handlers run in Forge's order: pre-init, then init, then post-init. Each one hands
 	 * its stage to the matching RegistryHandler method.
 	 */
 	@Mod.EventHandler
 	public static void preInit(FMLPreInitializationEvent event)
 	{
+		Config = CFG = new Configuration(event.getSuggestedConfigurationFile());
 		RegistryHandler.preInitRegistries();
 		
 	}

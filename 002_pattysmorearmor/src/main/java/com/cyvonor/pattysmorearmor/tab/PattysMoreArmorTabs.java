@@ -1,10 +1,9 @@
 package com.cyvonor.pattysmorearmor.tab;
 
-import com.cyvonor.pattysmorearmor.init.ModDyeItems;
-import com.cyvonor.pattysmorearmor.init.ModItems;
+import com.cyvonor.pattysmorearmor.init.ItemInit;
 
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 
 public abstract class PattysMoreArmorTabs extends CreativeTabs{
 
@@ -19,10 +18,10 @@ public abstract class PattysMoreArmorTabs extends CreativeTabs{
 	//Mod armors
 	public static final PattysMoreArmorTabs tabPattysMoreArmor = new PattysMoreArmorTabs(CreativeTabs.getNextID(), "PattysMoreArmor") {
 		@Override
-		public Item getTabIconItem() {
-			// The icon is looked up each time it is needed, so ModItems.emerald_helmet must be set
+		public ItemStack func_78016_d() {
+			// The icon is looked up each time it is needed, so ItemInit.emerald_helmet must be set
 			// before the tab is drawn.
-			return ModItems.emerald_helmet;
+			return new ItemStack(ItemInit.emerald_helmet);
 		}
 		@Override	
 		public String func_78024_c() {
@@ -33,9 +32,9 @@ public abstract class PattysMoreArmorTabs extends CreativeTabs{
 	//Dye Armor
 	public static final PattysMoreArmorTabs tabPattysDYEArmor = new PattysMoreArmorTabs(CreativeTabs.getNextID(), "PattysDYEArmor") {
 		@Override
-		public Item getTabIconItem() {
+		public ItemStack func_78016_d() {
 			// If the dye helmet is not yet initialized, the icon item is null.
-			return ModDyeItems.black_helmet;
+			return new ItemStack(ItemInit.black_helmet);
 		}
 		@Override	
 		public String func_78024_c() {

@@ -1,0 +1,6 @@
+package com.cyvonor.pattysmorearmor.util.interfaces;
+
+public interface IHasModel 
+{
+	public void registerModels();
+}
