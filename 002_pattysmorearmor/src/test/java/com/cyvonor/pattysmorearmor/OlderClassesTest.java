@@ -2,7 +2,6 @@ package com.cyvonor.pattysmorearmor;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -73,9 +72,9 @@ public class OlderClassesTest
 		Block block = new Block();
 		ImageIcon icon = new ImageIcon();
 		PAEvents events = new PAEvents();
-		events.setBlockIcon(block, null);
-		assertNull(field.get(block));
 		events.setBlockIcon(block, icon);
+		assertSame(icon, field.get(block));
+		events.setBlockIcon(block, null);
 		assertSame(icon, field.get(block));
 	}
 }
