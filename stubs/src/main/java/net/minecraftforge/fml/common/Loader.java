@@ -120,13 +120,18 @@ public class Loader
 				items.put(item.getRegistryName(), item);
 			}
 		};
+		RegistryEvent.Register<Item> register = new RegistryEvent.Register<Item>(registry);
 		for (Class<?> subscriber : subscribers)
 		{
-			post(subscriber, null, SubscribeEvent.class, new RegistryEvent.Register<Item>(registry));
+			post(subscriber, null, SubscribeEvent.class, register);
 		}
-		for (Class<?> subscriber : side == Side.CLIENT ? subscribers : new ArrayList<Class<?>>())
+		if (side == Side.CLIENT)
 		{
-			post(subscriber, null, SubscribeEvent.class, new ModelRegistryEvent());
+			ModelRegistryEvent models = new ModelRegistryEvent();
+			for (Class<?> subscriber : subscribers)
+			{
+				post(subscriber, null, SubscribeEvent.class, models);
+			}
 		}
 		post(modClass, instance, Mod.EventHandler.class, new FMLInitializationEvent());
 		post(modClass, instance, Mod.EventHandler.class, new FMLPostInitializationEvent());
