@@ -15,6 +15,7 @@ import org.junit.rules.TemporaryFolder;
 import com.cyvonor.pattysmorearmor.configuration.ConfigGui;
 import com.cyvonor.pattysmorearmor.init.ModArmorMaterial;
 
+import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraftforge.fml.relauncher.Side;
 
 public class ConfigurationTest
@@ -53,12 +54,16 @@ public class ConfigurationTest
 		assertEquals(10, ModArmorMaterial.NETHER_STAR.enchantability);
 		assertEquals(4.5F, ModArmorMaterial.NETHER_STAR.toughness, 0F);
 
-		// An unreadable toughness gives the 0.0 that syncConfig passes, not the default.
-		write(text.replace("Durability=60", "Durability=99").replace("Toughness=4.5", "Toughness=hard"));
+		// An unreadable toughness gives the 0.0 that syncConfig passes, not the default; an edited
+		// Head value protects the helmet.
+		write(text.replace("Durability=60", "Durability=99").replace("Toughness=4.5", "Toughness=hard")
+				.replaceAll("(nether_star|black) \\{([^}]*)Head=\\d+", "$1 {$2Head=7"));
 		config().setLastModified(1000000000000L);
 		ModStartTest.start(game.getRoot(), Side.SERVER);
 		assertEquals(99, ModArmorMaterial.NETHER_STAR.durability);
 		assertEquals(0F, ModArmorMaterial.NETHER_STAR.toughness, 0F);
+		assertEquals(7, ModArmorMaterial.NETHER_STAR.reductionAmounts[EntityEquipmentSlot.HEAD.ordinal()]);
+		assertEquals(7, ModArmorMaterial.BLACK.reductionAmounts[EntityEquipmentSlot.HEAD.ordinal()]);
 		assertEquals("a complete file is not rewritten", 1000000000000L, config().lastModified());
 	}
 

@@ -22,24 +22,24 @@ public class ConfigurationArmor
         // Keys sit under the category "PattysMoreArmor.armor.<material>". A key renamed here
         // orphans the old value in existing files, and the default takes its place.
         final int nether_star_durability = PattysMoreArmor.Config.get("PattysMoreArmor.armor.nether_star","Durability",60).getInt();
-        final int nether_star_head = PattysMoreArmor.Config.get("PattysMoreArmor.armor.nether_star", "Head", 8).getInt();
-        final int nether_star_chest = PattysMoreArmor.Config.get("PattysMoreArmor.armor.nether_star", "Chest", 11).getInt();
-        final int nether_star_legs = PattysMoreArmor.Config.get("PattysMoreArmor.armor.nether_star", "Legs", 13).getInt();
-        final int nether_star_feet = PattysMoreArmor.Config.get("PattysMoreArmor.armor.nether_star", "Feet", 5).getInt();
+        final int nether_star_head = PattysMoreArmor.Config.get("PattysMoreArmor.armor.nether_star", "Head", 5).getInt();
+        final int nether_star_chest = PattysMoreArmor.Config.get("PattysMoreArmor.armor.nether_star", "Chest", 13).getInt();
+        final int nether_star_legs = PattysMoreArmor.Config.get("PattysMoreArmor.armor.nether_star", "Legs", 11).getInt();
+        final int nether_star_feet = PattysMoreArmor.Config.get("PattysMoreArmor.armor.nether_star", "Feet", 8).getInt();
         final int nether_star_enchantability = PattysMoreArmor.Config.get("PattysMoreArmor.armor.nether_star", "Enchantability", 10).getInt();
         // If the stored toughness does not parse as a number, getDouble falls back to 0.0, not to
         // the 4.5 default.
         final double nether_star_toughness = PattysMoreArmor.Config.get("PattysMoreArmor.armor.nether_star", "Toughness", 4.5).getDouble(0.0);
         
-        // The protection array must run head, chest, legs, feet, the order the config values are
-        // read in. With the defaults that is {8, 11, 13, 5}, 37 points over the full set. The
+        // The protection array runs feet, legs, chest, head, the game's slot order, and so do the
+        // figures below. With the defaults that is {8, 11, 13, 5}, 37 points over the full set. The
         // second argument names the texture, under the "pattysmorearmor" domain, so the texture
         // files must use the matching lowercase name.
         ModArmorMaterial.NETHER_STAR = EnumHelper.addArmorMaterial(
         		"NETHER_STAR", 
         		"pattysmorearmor:nether_star", 
         		nether_star_durability, 
-        		new int[]{nether_star_head,nether_star_chest,nether_star_legs,nether_star_feet}, 
+        		new int[]{nether_star_feet,nether_star_legs,nether_star_chest,nether_star_head}, 
         		nether_star_enchantability,
         		SoundEvents.field_187716_o, 
         		(float)nether_star_toughness);
@@ -48,8 +48,8 @@ public class ConfigurationArmor
 		// below the nether star set.
 		final int obsidian_durability = PattysMoreArmor.Config.get("PattysMoreArmor.armor.obsidian","Durability",55).getInt();
         final int obsidian_head = PattysMoreArmor.Config.get("PattysMoreArmor.armor.obsidian", "Head", 5).getInt();
-        final int obsidian_chest = PattysMoreArmor.Config.get("PattysMoreArmor.armor.obsidian", "Chest", 8).getInt();
-        final int obsidian_legs = PattysMoreArmor.Config.get("PattysMoreArmor.armor.obsidian", "Legs", 10).getInt();
+        final int obsidian_chest = PattysMoreArmor.Config.get("PattysMoreArmor.armor.obsidian", "Chest", 10).getInt();
+        final int obsidian_legs = PattysMoreArmor.Config.get("PattysMoreArmor.armor.obsidian", "Legs", 8).getInt();
         final int obsidian_feet = PattysMoreArmor.Config.get("PattysMoreArmor.armor.obsidian", "Feet", 5).getInt();
         final int obsidian_enchantability = PattysMoreArmor.Config.get("PattysMoreArmor.armor.obsidian", "Enchantability", 10).getInt();
         final double obsidian_toughness = PattysMoreArmor.Config.get("PattysMoreArmor.armor.obsidian", "Toughness", 4.0).getDouble(0.0);
@@ -60,7 +60,7 @@ public class ConfigurationArmor
         		"OBSIDIAN", 
         		"pattysmorearmor:obsidian", 
         		obsidian_durability, 
-        		new int[]{obsidian_head,obsidian_chest,obsidian_legs,obsidian_feet}, 
+        		new int[]{obsidian_feet,obsidian_legs,obsidian_chest,obsidian_head}, 
         		obsidian_enchantability,
         		SoundEvents.field_187725_r, 
         		(float)obsidian_toughness);
@@ -68,8 +68,8 @@ public class ConfigurationArmor
 		// Emerald's defaults are 4/7/9/4 (24 in total) with toughness 3.5.
 		final int emerald_durability = PattysMoreArmor.Config.get("PattysMoreArmor.armor.emerald","Durability",50).getInt();
         final int emerald_head = PattysMoreArmor.Config.get("PattysMoreArmor.armor.emerald", "Head", 4).getInt();
-        final int emerald_chest = PattysMoreArmor.Config.get("PattysMoreArmor.armor.emerald", "Chest", 7).getInt();
-        final int emerald_legs = PattysMoreArmor.Config.get("PattysMoreArmor.armor.emerald", "Legs", 9).getInt();
+        final int emerald_chest = PattysMoreArmor.Config.get("PattysMoreArmor.armor.emerald", "Chest", 9).getInt();
+        final int emerald_legs = PattysMoreArmor.Config.get("PattysMoreArmor.armor.emerald", "Legs", 7).getInt();
         final int emerald_feet = PattysMoreArmor.Config.get("PattysMoreArmor.armor.emerald", "Feet", 4).getInt();
         final int emerald_enchantability = PattysMoreArmor.Config.get("PattysMoreArmor.armor.emerald", "Enchantability", 10).getInt();
         final double emerald_toughness = PattysMoreArmor.Config.get("PattysMoreArmor.armor.emerald", "Toughness", 3.5).getDouble(0.0);
@@ -78,7 +78,7 @@ public class ConfigurationArmor
         		"EMERALD", 
         		"pattysmorearmor:emerald", 
         		emerald_durability, 
-        		new int[]{emerald_head,emerald_chest,emerald_legs,emerald_feet}, 
+        		new int[]{emerald_feet,emerald_legs,emerald_chest,emerald_head}, 
         		emerald_enchantability,
         		SoundEvents.field_187719_p, 
         		(float)emerald_toughness);
@@ -87,8 +87,8 @@ public class ConfigurationArmor
 		// non-numeric entry in the file gives the same 0.0.
 		final int ender_durability = PattysMoreArmor.Config.get("PattysMoreArmor.armor.ender","Durability",45).getInt();
         final int ender_head = PattysMoreArmor.Config.get("PattysMoreArmor.armor.ender", "Head", 3).getInt();
-        final int ender_chest = PattysMoreArmor.Config.get("PattysMoreArmor.armor.ender", "Chest", 5).getInt();
-        final int ender_legs = PattysMoreArmor.Config.get("PattysMoreArmor.armor.ender", "Legs", 6).getInt();
+        final int ender_chest = PattysMoreArmor.Config.get("PattysMoreArmor.armor.ender", "Chest", 6).getInt();
+        final int ender_legs = PattysMoreArmor.Config.get("PattysMoreArmor.armor.ender", "Legs", 5).getInt();
         final int ender_feet = PattysMoreArmor.Config.get("PattysMoreArmor.armor.ender", "Feet", 3).getInt();
         final int ender_enchantability = PattysMoreArmor.Config.get("PattysMoreArmor.armor.ender", "Enchantability", 9).getInt();
         final double ender_toughness = PattysMoreArmor.Config.get("PattysMoreArmor.armor.ender", "Toughness", 0.0).getDouble(0.0);
@@ -99,15 +99,15 @@ public class ConfigurationArmor
         		"ENDER", 
         		"pattysmorearmor:ender", 
         		ender_durability, 
-        		new int[]{ender_head,ender_chest,ender_legs,ender_feet}, 
+        		new int[]{ender_feet,ender_legs,ender_chest,ender_head}, 
         		ender_enchantability,
         		SoundEvents.field_187719_p,
         		(float)ender_toughness);
         
 		final int slime_durability = PattysMoreArmor.Config.get("PattysMoreArmor.armor.slime","Durability",45).getInt();
         final int slime_head = PattysMoreArmor.Config.get("PattysMoreArmor.armor.slime", "Head", 3).getInt();
-        final int slime_chest = PattysMoreArmor.Config.get("PattysMoreArmor.armor.slime", "Chest", 5).getInt();
-        final int slime_legs = PattysMoreArmor.Config.get("PattysMoreArmor.armor.slime", "Legs", 6).getInt();
+        final int slime_chest = PattysMoreArmor.Config.get("PattysMoreArmor.armor.slime", "Chest", 6).getInt();
+        final int slime_legs = PattysMoreArmor.Config.get("PattysMoreArmor.armor.slime", "Legs", 5).getInt();
         final int slime_feet = PattysMoreArmor.Config.get("PattysMoreArmor.armor.slime", "Feet", 3).getInt();
         final int slime_enchantability = PattysMoreArmor.Config.get("PattysMoreArmor.armor.slime", "Enchantability", 9).getInt();
         final double slime_toughness = PattysMoreArmor.Config.get("PattysMoreArmor.armor.slime", "Toughness", 0.0).getDouble(0.0);
@@ -116,16 +116,16 @@ public class ConfigurationArmor
         		"SLIME", 
         		"pattysmorearmor:slime", 
         		slime_durability, 
-        		new int[]{slime_head,slime_chest,slime_legs,slime_feet}, 
+        		new int[]{slime_feet,slime_legs,slime_chest,slime_head}, 
         		slime_enchantability,
         		SoundEvents.field_187719_p,
         		(float)slime_toughness);
         
-        // Magma cream and blaze differ only in the legs default, 6 against 5.
+        // Magma cream and blaze differ only in the chest default, 6 against 5.
         final int magma_cream_durability = PattysMoreArmor.Config.get("PattysMoreArmor.armor.magma_cream","Durability",40).getInt();
         final int magma_cream_head = PattysMoreArmor.Config.get("PattysMoreArmor.armor.magma_cream", "Head", 2).getInt();
-        final int magma_cream_chest = PattysMoreArmor.Config.get("PattysMoreArmor.armor.magma_cream", "Chest", 4).getInt();
-        final int magma_cream_legs = PattysMoreArmor.Config.get("PattysMoreArmor.armor.magma_cream", "Legs", 6).getInt();
+        final int magma_cream_chest = PattysMoreArmor.Config.get("PattysMoreArmor.armor.magma_cream", "Chest", 6).getInt();
+        final int magma_cream_legs = PattysMoreArmor.Config.get("PattysMoreArmor.armor.magma_cream", "Legs", 4).getInt();
         final int magma_cream_feet = PattysMoreArmor.Config.get("PattysMoreArmor.armor.magma_cream", "Feet", 2).getInt();
         final int magma_cream_enchantability = PattysMoreArmor.Config.get("PattysMoreArmor.armor.magma_cream", "Enchantability", 9).getInt();
         final double magma_cream_toughness = PattysMoreArmor.Config.get("PattysMoreArmor.armor.magma_cream", "Toughness", 0.0).getDouble(0.0);
@@ -134,15 +134,15 @@ public class ConfigurationArmor
         		"MAGMA_CREAM", 
         		"pattysmorearmor:magma_cream", 
         		magma_cream_durability, 
-        		new int[]{magma_cream_head,magma_cream_chest,magma_cream_legs,magma_cream_feet}, 
+        		new int[]{magma_cream_feet,magma_cream_legs,magma_cream_chest,magma_cream_head}, 
         		magma_cream_enchantability,
         		SoundEvents.field_187719_p,
         		(float)magma_cream_toughness);
         
         final int blaze_durability = PattysMoreArmor.Config.get("PattysMoreArmor.armor.blaze","Durability",40).getInt();
         final int blaze_head = PattysMoreArmor.Config.get("PattysMoreArmor.armor.blaze", "Head", 2).getInt();
-        final int blaze_chest = PattysMoreArmor.Config.get("PattysMoreArmor.armor.blaze", "Chest", 4).getInt();
-        final int blaze_legs = PattysMoreArmor.Config.get("PattysMoreArmor.armor.blaze", "Legs", 5).getInt();
+        final int blaze_chest = PattysMoreArmor.Config.get("PattysMoreArmor.armor.blaze", "Chest", 5).getInt();
+        final int blaze_legs = PattysMoreArmor.Config.get("PattysMoreArmor.armor.blaze", "Legs", 4).getInt();
         final int blaze_feet = PattysMoreArmor.Config.get("PattysMoreArmor.armor.blaze", "Feet", 2).getInt();
         final int blaze_enchantability = PattysMoreArmor.Config.get("PattysMoreArmor.armor.blaze", "Enchantability", 9).getInt();
         final double blaze_toughness = PattysMoreArmor.Config.get("PattysMoreArmor.armor.blaze", "Toughness", 0.0).getDouble(0.0);
@@ -151,7 +151,7 @@ public class ConfigurationArmor
         		"BLAZE", 
         		"pattysmorearmor:blaze", 
         		blaze_durability, 
-        		new int[]{blaze_head,blaze_chest,blaze_legs,blaze_feet}, 
+        		new int[]{blaze_feet,blaze_legs,blaze_chest,blaze_head}, 
         		blaze_enchantability,
         		SoundEvents.field_187719_p,
         		(float)blaze_toughness);
@@ -160,8 +160,8 @@ public class ConfigurationArmor
         // protection.
         final int quartz_durability = PattysMoreArmor.Config.get("PattysMoreArmor.armor.quartz","Durability",20).getInt();
         final int quartz_head = PattysMoreArmor.Config.get("PattysMoreArmor.armor.quartz", "Head", 2).getInt();
-        final int quartz_chest = PattysMoreArmor.Config.get("PattysMoreArmor.armor.quartz", "Chest", 5).getInt();
-        final int quartz_legs = PattysMoreArmor.Config.get("PattysMoreArmor.armor.quartz", "Legs", 6).getInt();
+        final int quartz_chest = PattysMoreArmor.Config.get("PattysMoreArmor.armor.quartz", "Chest", 6).getInt();
+        final int quartz_legs = PattysMoreArmor.Config.get("PattysMoreArmor.armor.quartz", "Legs", 5).getInt();
         final int quartz_feet = PattysMoreArmor.Config.get("PattysMoreArmor.armor.quartz", "Feet", 2).getInt();
         final int quartz_enchantability = PattysMoreArmor.Config.get("PattysMoreArmor.armor.quartz", "Enchantability", 9).getInt();
         final double quartz_toughness = PattysMoreArmor.Config.get("PattysMoreArmor.armor.quartz", "Toughness", 0.0).getDouble(0.0);
@@ -170,15 +170,15 @@ public class ConfigurationArmor
         		"QUARTZ", 
         		"pattysmorearmor:quartz", 
         		quartz_durability, 
-		        new int[]{quartz_head,quartz_chest,quartz_legs,quartz_feet}, 
+		        new int[]{quartz_feet,quartz_legs,quartz_chest,quartz_head}, 
 		        quartz_enchantability,
 		        SoundEvents.field_187719_p,
 		        (float)quartz_toughness);
         
         final int glowstone_durability = PattysMoreArmor.Config.get("PattysMoreArmor.armor.glowstone","Durability",20).getInt();
         final int glowstone_head = PattysMoreArmor.Config.get("PattysMoreArmor.armor.glowstone", "Head", 2).getInt();
-        final int glowstone_chest = PattysMoreArmor.Config.get("PattysMoreArmor.armor.glowstone", "Chest", 5).getInt();
-        final int glowstone_legs = PattysMoreArmor.Config.get("PattysMoreArmor.armor.glowstone", "Legs", 6).getInt();
+        final int glowstone_chest = PattysMoreArmor.Config.get("PattysMoreArmor.armor.glowstone", "Chest", 6).getInt();
+        final int glowstone_legs = PattysMoreArmor.Config.get("PattysMoreArmor.armor.glowstone", "Legs", 5).getInt();
         final int glowstone_feet = PattysMoreArmor.Config.get("PattysMoreArmor.armor.glowstone", "Feet", 2).getInt();
         final int glowstone_enchantability = PattysMoreArmor.Config.get("PattysMoreArmor.armor.glowstone", "Enchantability", 9).getInt();
         final double glowstone_toughness = PattysMoreArmor.Config.get("PattysMoreArmor.armor.glowstone", "Toughness", 0.0).getDouble(0.0);
@@ -187,15 +187,15 @@ public class ConfigurationArmor
         		"GLOWSTONE", 
         		"pattysmorearmor:glowstone", 
         		glowstone_durability, 
-        		new int[]{glowstone_head,glowstone_chest,glowstone_legs,glowstone_feet}, 
+        		new int[]{glowstone_feet,glowstone_legs,glowstone_chest,glowstone_head}, 
         		glowstone_enchantability,
         		SoundEvents.field_187719_p,
         		(float)glowstone_toughness);
         
         final int redstone_durability = PattysMoreArmor.Config.get("PattysMoreArmor.armor.redstone","Durability",20).getInt();
         final int redstone_head = PattysMoreArmor.Config.get("PattysMoreArmor.armor.redstone", "Head", 2).getInt();
-        final int redstone_chest = PattysMoreArmor.Config.get("PattysMoreArmor.armor.redstone", "Chest", 5).getInt();
-        final int redstone_legs = PattysMoreArmor.Config.get("PattysMoreArmor.armor.redstone", "Legs", 6).getInt();
+        final int redstone_chest = PattysMoreArmor.Config.get("PattysMoreArmor.armor.redstone", "Chest", 6).getInt();
+        final int redstone_legs = PattysMoreArmor.Config.get("PattysMoreArmor.armor.redstone", "Legs", 5).getInt();
         final int redstone_feet = PattysMoreArmor.Config.get("PattysMoreArmor.armor.redstone", "Feet", 2).getInt();
         final int redstone_enchantability = PattysMoreArmor.Config.get("PattysMoreArmor.armor.redstone", "Enchantability", 9).getInt();
         final double redstone_toughness = PattysMoreArmor.Config.get("PattysMoreArmor.armor.redstone", "Toughness", 0.0).getDouble(0.0);
@@ -205,7 +205,7 @@ public class ConfigurationArmor
         		"REDSTONE", 
         		"pattysmorearmor:redstone", 
         		redstone_durability, 
-                new int[]{redstone_head,redstone_chest,redstone_legs,redstone_feet}, 
+                new int[]{redstone_feet,redstone_legs,redstone_chest,redstone_head}, 
                 redstone_enchantability,
         		SoundEvents.field_187719_p,
         		(float)redstone_toughness);
@@ -214,10 +214,10 @@ public class ConfigurationArmor
         // durability 15, 1/4/5/2 protection and enchantability 12. That enchantability is higher
         // than that of any set above.
         final int gunpowder_durability = PattysMoreArmor.Config.get("PattysMoreArmor.armor.gunpowder","Durability",15).getInt();
-        final int gunpowder_head = PattysMoreArmor.Config.get("PattysMoreArmor.armor.gunpowder", "Head", 1).getInt();
-        final int gunpowder_chest = PattysMoreArmor.Config.get("PattysMoreArmor.armor.gunpowder", "Chest", 4).getInt();
-        final int gunpowder_legs = PattysMoreArmor.Config.get("PattysMoreArmor.armor.gunpowder", "Legs", 5).getInt();
-        final int gunpowder_feet = PattysMoreArmor.Config.get("PattysMoreArmor.armor.gunpowder", "Feet", 2).getInt();
+        final int gunpowder_head = PattysMoreArmor.Config.get("PattysMoreArmor.armor.gunpowder", "Head", 2).getInt();
+        final int gunpowder_chest = PattysMoreArmor.Config.get("PattysMoreArmor.armor.gunpowder", "Chest", 5).getInt();
+        final int gunpowder_legs = PattysMoreArmor.Config.get("PattysMoreArmor.armor.gunpowder", "Legs", 4).getInt();
+        final int gunpowder_feet = PattysMoreArmor.Config.get("PattysMoreArmor.armor.gunpowder", "Feet", 1).getInt();
         final int gunpowder_enchantability = PattysMoreArmor.Config.get("PattysMoreArmor.armor.gunpowder", "Enchantability", 12).getInt();
         final double gunpowder_toughness = PattysMoreArmor.Config.get("PattysMoreArmor.armor.gunpowder", "Toughness", 0.0).getDouble(0.0);
         
@@ -226,16 +226,16 @@ public class ConfigurationArmor
         		"GUNPOWDER", 
         		"pattysmorearmor:gunpowder", 
         		gunpowder_durability, 
-                new int[]{gunpowder_head,gunpowder_chest,gunpowder_legs,gunpowder_feet}, 
+                new int[]{gunpowder_feet,gunpowder_legs,gunpowder_chest,gunpowder_head}, 
                 gunpowder_enchantability,
         		SoundEvents.field_187719_p,
         		(float)gunpowder_toughness);
         
         final int coal_durability = PattysMoreArmor.Config.get("PattysMoreArmor.armor.coal","Durability",15).getInt();
-        final int coal_head = PattysMoreArmor.Config.get("PattysMoreArmor.armor.coal", "Head", 1).getInt();
-        final int coal_chest = PattysMoreArmor.Config.get("PattysMoreArmor.armor.coal", "Chest", 4).getInt();
-        final int coal_legs = PattysMoreArmor.Config.get("PattysMoreArmor.armor.coal", "Legs", 5).getInt();
-        final int coal_feet = PattysMoreArmor.Config.get("PattysMoreArmor.armor.coal", "Feet", 2).getInt();
+        final int coal_head = PattysMoreArmor.Config.get("PattysMoreArmor.armor.coal", "Head", 2).getInt();
+        final int coal_chest = PattysMoreArmor.Config.get("PattysMoreArmor.armor.coal", "Chest", 5).getInt();
+        final int coal_legs = PattysMoreArmor.Config.get("PattysMoreArmor.armor.coal", "Legs", 4).getInt();
+        final int coal_feet = PattysMoreArmor.Config.get("PattysMoreArmor.armor.coal", "Feet", 1).getInt();
         final int coal_enchantability = PattysMoreArmor.Config.get("PattysMoreArmor.armor.coal", "Enchantability", 12).getInt();
         final double coal_toughness = PattysMoreArmor.Config.get("PattysMoreArmor.armor.coal", "Toughness", 0.0).getDouble(0.0);
         
@@ -244,16 +244,16 @@ public class ConfigurationArmor
         		"COAL", 
         		"pattysmorearmor:coal", 
         		coal_durability, 
-                new int[]{coal_head,coal_chest,coal_legs,coal_feet}, 
+                new int[]{coal_feet,coal_legs,coal_chest,coal_head}, 
                 coal_enchantability,
         		SoundEvents.field_187719_p,
         		(float)coal_toughness);
         
         final int flint_durability = PattysMoreArmor.Config.get("PattysMoreArmor.armor.flint","Durability",15).getInt();
-        final int flint_head = PattysMoreArmor.Config.get("PattysMoreArmor.armor.flint", "Head", 1).getInt();
-        final int flint_chest = PattysMoreArmor.Config.get("PattysMoreArmor.armor.flint", "Chest", 4).getInt();
-        final int flint_legs = PattysMoreArmor.Config.get("PattysMoreArmor.armor.flint", "Legs", 5).getInt();
-        final int flint_feet = PattysMoreArmor.Config.get("PattysMoreArmor.armor.flint", "Feet", 2).getInt();
+        final int flint_head = PattysMoreArmor.Config.get("PattysMoreArmor.armor.flint", "Head", 2).getInt();
+        final int flint_chest = PattysMoreArmor.Config.get("PattysMoreArmor.armor.flint", "Chest", 5).getInt();
+        final int flint_legs = PattysMoreArmor.Config.get("PattysMoreArmor.armor.flint", "Legs", 4).getInt();
+        final int flint_feet = PattysMoreArmor.Config.get("PattysMoreArmor.armor.flint", "Feet", 1).getInt();
         final int flint_enchantability = PattysMoreArmor.Config.get("PattysMoreArmor.armor.flint", "Enchantability", 12).getInt();
         final double flint_toughness = PattysMoreArmor.Config.get("PattysMoreArmor.armor.flint", "Toughness", 0.0).getDouble(0.0);
         
@@ -262,16 +262,16 @@ public class ConfigurationArmor
         		"FLINT", 
         		"pattysmorearmor:flint", 
         		flint_durability, 
-                new int[]{flint_head,flint_chest,flint_legs,flint_feet}, 
+                new int[]{flint_feet,flint_legs,flint_chest,flint_head}, 
                 flint_enchantability,
         		SoundEvents.field_187719_p,
         		(float)flint_toughness);
         
         final int brick_durability = PattysMoreArmor.Config.get("PattysMoreArmor.armor.brick","Durability",15).getInt();
-        final int brick_head = PattysMoreArmor.Config.get("PattysMoreArmor.armor.brick", "Head", 1).getInt();
-        final int brick_chest = PattysMoreArmor.Config.get("PattysMoreArmor.armor.brick", "Chest", 4).getInt();
-        final int brick_legs = PattysMoreArmor.Config.get("PattysMoreArmor.armor.brick", "Legs", 5).getInt();
-        final int brick_feet = PattysMoreArmor.Config.get("PattysMoreArmor.armor.brick", "Feet", 2).getInt();
+        final int brick_head = PattysMoreArmor.Config.get("PattysMoreArmor.armor.brick", "Head", 2).getInt();
+        final int brick_chest = PattysMoreArmor.Config.get("PattysMoreArmor.armor.brick", "Chest", 5).getInt();
+        final int brick_legs = PattysMoreArmor.Config.get("PattysMoreArmor.armor.brick", "Legs", 4).getInt();
+        final int brick_feet = PattysMoreArmor.Config.get("PattysMoreArmor.armor.brick", "Feet", 1).getInt();
         final int brick_enchantability = PattysMoreArmor.Config.get("PattysMoreArmor.armor.brick", "Enchantability", 12).getInt();
         final double brick_toughness = PattysMoreArmor.Config.get("PattysMoreArmor.armor.brick", "Toughness", 0.0).getDouble(0.0);
         
@@ -280,16 +280,16 @@ public class ConfigurationArmor
         		"BRICK", 
         		"pattysmorearmor:brick", 
         		brick_durability, 
-                new int[]{brick_head,brick_chest,brick_legs,brick_feet}, 
+                new int[]{brick_feet,brick_legs,brick_chest,brick_head}, 
                 brick_enchantability,
         		SoundEvents.field_187719_p,
         		(float)brick_toughness);
         
         final int nether_brick_durability = PattysMoreArmor.Config.get("PattysMoreArmor.armor.nether_brick","Durability",15).getInt();
-        final int nether_brick_head = PattysMoreArmor.Config.get("PattysMoreArmor.armor.nether_brick", "Head", 1).getInt();
-        final int nether_brick_chest = PattysMoreArmor.Config.get("PattysMoreArmor.armor.nether_brick", "Chest", 4).getInt();
-        final int nether_brick_legs = PattysMoreArmor.Config.get("PattysMoreArmor.armor.nether_brick", "Legs", 5).getInt();
-        final int nether_brick_feet = PattysMoreArmor.Config.get("PattysMoreArmor.armor.nether_brick", "Feet", 2).getInt();
+        final int nether_brick_head = PattysMoreArmor.Config.get("PattysMoreArmor.armor.nether_brick", "Head", 2).getInt();
+        final int nether_brick_chest = PattysMoreArmor.Config.get("PattysMoreArmor.armor.nether_brick", "Chest", 5).getInt();
+        final int nether_brick_legs = PattysMoreArmor.Config.get("PattysMoreArmor.armor.nether_brick", "Legs", 4).getInt();
+        final int nether_brick_feet = PattysMoreArmor.Config.get("PattysMoreArmor.armor.nether_brick", "Feet", 1).getInt();
         final int nether_brick_enchantability = PattysMoreArmor.Config.get("PattysMoreArmor.armor.nether_brick", "Enchantability", 12).getInt();
         final double nether_brick_toughness = PattysMoreArmor.Config.get("PattysMoreArmor.armor.nether_brick", "Toughness", 0.0).getDouble(0.0);
         
@@ -298,16 +298,16 @@ public class ConfigurationArmor
         		"NETHER_BRICK", 
         		"pattysmorearmor:nether_brick", 
         		nether_brick_durability, 
-                new int[]{nether_brick_head,nether_brick_chest,nether_brick_legs,nether_brick_feet}, 
+                new int[]{nether_brick_feet,nether_brick_legs,nether_brick_chest,nether_brick_head}, 
                 nether_brick_enchantability,
         		SoundEvents.field_187719_p,
         		(float)nether_brick_toughness);
         
         final int sandstone_durability = PattysMoreArmor.Config.get("PattysMoreArmor.armor.sandstone","Durability",15).getInt();
-        final int sandstone_head = PattysMoreArmor.Config.get("PattysMoreArmor.armor.sandstone", "Head", 1).getInt();
-        final int sandstone_chest = PattysMoreArmor.Config.get("PattysMoreArmor.armor.sandstone", "Chest", 4).getInt();
-        final int sandstone_legs = PattysMoreArmor.Config.get("PattysMoreArmor.armor.sandstone", "Legs", 5).getInt();
-        final int sandstone_feet = PattysMoreArmor.Config.get("PattysMoreArmor.armor.sandstone", "Feet", 2).getInt();
+        final int sandstone_head = PattysMoreArmor.Config.get("PattysMoreArmor.armor.sandstone", "Head", 2).getInt();
+        final int sandstone_chest = PattysMoreArmor.Config.get("PattysMoreArmor.armor.sandstone", "Chest", 5).getInt();
+        final int sandstone_legs = PattysMoreArmor.Config.get("PattysMoreArmor.armor.sandstone", "Legs", 4).getInt();
+        final int sandstone_feet = PattysMoreArmor.Config.get("PattysMoreArmor.armor.sandstone", "Feet", 1).getInt();
         final int sandstone_enchantability = PattysMoreArmor.Config.get("PattysMoreArmor.armor.sandstone", "Enchantability", 12).getInt();
         final double sandstone_toughness = PattysMoreArmor.Config.get("PattysMoreArmor.armor.sandstone", "Toughness", 0.0).getDouble(0.0);
         
@@ -316,7 +316,7 @@ public class ConfigurationArmor
         		"SANDSTONE", 
         		"pattysmorearmor:sandstone", 
         		sandstone_durability, 
-                new int[]{sandstone_head,sandstone_chest,sandstone_legs,sandstone_feet}, 
+                new int[]{sandstone_feet,sandstone_legs,sandstone_chest,sandstone_head}, 
                 sandstone_enchantability,
         		SoundEvents.field_187719_p,
         		(float)sandstone_toughness);
@@ -325,8 +325,8 @@ public class ConfigurationArmor
         // 7 in total.
         final int soul_sand_durability = PattysMoreArmor.Config.get("PattysMoreArmor.armor.soul_sand","Durability",5).getInt();
         final int soul_sand_head = PattysMoreArmor.Config.get("PattysMoreArmor.armor.soul_sand", "Head", 1).getInt();
-        final int soul_sand_chest = PattysMoreArmor.Config.get("PattysMoreArmor.armor.soul_sand", "Chest", 2).getInt();
-        final int soul_sand_legs = PattysMoreArmor.Config.get("PattysMoreArmor.armor.soul_sand", "Legs", 3).getInt();
+        final int soul_sand_chest = PattysMoreArmor.Config.get("PattysMoreArmor.armor.soul_sand", "Chest", 3).getInt();
+        final int soul_sand_legs = PattysMoreArmor.Config.get("PattysMoreArmor.armor.soul_sand", "Legs", 2).getInt();
         final int soul_sand_feet = PattysMoreArmor.Config.get("PattysMoreArmor.armor.soul_sand", "Feet", 1).getInt();
         final int soul_sand_enchantability = PattysMoreArmor.Config.get("PattysMoreArmor.armor.soul_sand", "Enchantability", 12).getInt();
         final double soul_sand_toughness = PattysMoreArmor.Config.get("PattysMoreArmor.armor.soul_sand", "Toughness", 0.0).getDouble(0.0);
@@ -336,15 +336,15 @@ public class ConfigurationArmor
         		"SOUL_SAND", 
         		"pattysmorearmor:soul_sand", 
         		soul_sand_durability, 
-                new int[]{soul_sand_head,soul_sand_chest,soul_sand_legs,soul_sand_feet}, 
+                new int[]{soul_sand_feet,soul_sand_legs,soul_sand_chest,soul_sand_head}, 
                 soul_sand_enchantability,
         		SoundEvents.field_187719_p,
         		(float)soul_sand_toughness);
         
         final int clay_durability = PattysMoreArmor.Config.get("PattysMoreArmor.armor.clay","Durability",5).getInt();
         final int clay_head = PattysMoreArmor.Config.get("PattysMoreArmor.armor.clay", "Head", 1).getInt();
-        final int clay_chest = PattysMoreArmor.Config.get("PattysMoreArmor.armor.clay", "Chest", 2).getInt();
-        final int clay_legs = PattysMoreArmor.Config.get("PattysMoreArmor.armor.clay", "Legs", 3).getInt();
+        final int clay_chest = PattysMoreArmor.Config.get("PattysMoreArmor.armor.clay", "Chest", 3).getInt();
+        final int clay_legs = PattysMoreArmor.Config.get("PattysMoreArmor.armor.clay", "Legs", 2).getInt();
         final int clay_feet = PattysMoreArmor.Config.get("PattysMoreArmor.armor.clay", "Feet", 1).getInt();
         final int clay_enchantability = PattysMoreArmor.Config.get("PattysMoreArmor.armor.clay", "Enchantability", 12).getInt();
         final double clay_toughness = PattysMoreArmor.Config.get("PattysMoreArmor.armor.clay", "Toughness", 0.0).getDouble(0.0);
@@ -354,15 +354,15 @@ public class ConfigurationArmor
         		"CLAY", 
         		"pattysmorearmor:clay", 
         		clay_durability, 
-                new int[]{clay_head,clay_chest,clay_legs,clay_feet}, 
+                new int[]{clay_feet,clay_legs,clay_chest,clay_head}, 
                 clay_enchantability,
         		SoundEvents.field_187719_p,
         		(float)clay_toughness);
         
         final int snow_durability = PattysMoreArmor.Config.get("PattysMoreArmor.armor.snow","Durability",5).getInt();
         final int snow_head = PattysMoreArmor.Config.get("PattysMoreArmor.armor.snow", "Head", 1).getInt();
-        final int snow_chest = PattysMoreArmor.Config.get("PattysMoreArmor.armor.snow", "Chest", 2).getInt();
-        final int snow_legs = PattysMoreArmor.Config.get("PattysMoreArmor.armor.snow", "Legs", 3).getInt();
+        final int snow_chest = PattysMoreArmor.Config.get("PattysMoreArmor.armor.snow", "Chest", 3).getInt();
+        final int snow_legs = PattysMoreArmor.Config.get("PattysMoreArmor.armor.snow", "Legs", 2).getInt();
         final int snow_feet = PattysMoreArmor.Config.get("PattysMoreArmor.armor.snow", "Feet", 1).getInt();
         final int snow_enchantability = PattysMoreArmor.Config.get("PattysMoreArmor.armor.snow", "Enchantability", 12).getInt();
         final double snow_toughness = PattysMoreArmor.Config.get("PattysMoreArmor.armor.snow", "Toughness", 0.0).getDouble(0.0);
@@ -372,7 +372,7 @@ public class ConfigurationArmor
         		"SNOW", 
         		"pattysmorearmor:snow", 
         		snow_durability, 
-                new int[]{snow_head,snow_chest,snow_legs,snow_feet}, 
+                new int[]{snow_feet,snow_legs,snow_chest,snow_head}, 
                 snow_enchantability,
         		SoundEvents.field_187719_p,
         		(float)snow_toughness);

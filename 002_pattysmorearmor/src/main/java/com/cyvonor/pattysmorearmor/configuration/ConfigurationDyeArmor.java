@@ -24,10 +24,10 @@ public class ConfigurationDyeArmor {
 		ModArmorMaterial.BLACK = EnumHelper.addArmorMaterial("BLACK", "pattysmorearmor:black",                  
 			PattysMoreArmor.CFG.get("PattysMoreArmor.armor.black", "Durability", 5).getInt(),                          
 			new int[] { 
-				PattysMoreArmor.CFG.get("PattysMoreArmor.armor.black", "Head", 0).getInt(),                             
-				PattysMoreArmor.CFG.get("PattysMoreArmor.armor.black", "Chest", 2).getInt(),                             
-				PattysMoreArmor.CFG.get("PattysMoreArmor.armor.black", "Legs", 3).getInt(),                             
-				PattysMoreArmor.CFG.get("PattysMoreArmor.armor.black", "Feet", 0).getInt()                               
+				PattysMoreArmor.CFG.get("PattysMoreArmor.armor.black", "Feet", 0).getInt(),                             
+				PattysMoreArmor.CFG.get("PattysMoreArmor.armor.black", "Legs", 2).getInt(),                             
+				PattysMoreArmor.CFG.get("PattysMoreArmor.armor.black", "Chest", 3).getInt(),                             
+				PattysMoreArmor.CFG.get("PattysMoreArmor.armor.black", "Head", 0).getInt()                               
 			},                          
 			PattysMoreArmor.CFG.get("PattysMoreArmor.armor.black", "Enchantability", 15).getInt(),                     
 			SoundEvents.field_187719_p,                   
@@ -40,10 +40,10 @@ public class ConfigurationDyeArmor {
 		ModArmorMaterial.RED = EnumHelper.addArmorMaterial("RED", "pattysmorearmor:red",                  
 			PattysMoreArmor.CFG.get("PattysMoreArmor.armor.red", "Durability", 5).getInt(),                          
 			new int[] { 
-				PattysMoreArmor.CFG.get("PattysMoreArmor.armor.red", "Head", 0).getInt(),                             
-				PattysMoreArmor.CFG.get("PattysMoreArmor.armor.red", "Chest", 2).getInt(),                             
-				PattysMoreArmor.CFG.get("PattysMoreArmor.armor.red", "Legs", 3).getInt(),                             
-				PattysMoreArmor.CFG.get("PattysMoreArmor.armor.red", "Feet", 0).getInt()                               
+				PattysMoreArmor.CFG.get("PattysMoreArmor.armor.red", "Feet", 0).getInt(),                             
+				PattysMoreArmor.CFG.get("PattysMoreArmor.armor.red", "Legs", 2).getInt(),                             
+				PattysMoreArmor.CFG.get("PattysMoreArmor.armor.red", "Chest", 3).getInt(),                             
+				PattysMoreArmor.CFG.get("PattysMoreArmor.armor.red", "Head", 0).getInt()                               
 			},                          
 			PattysMoreArmor.CFG.get("PattysMoreArmor.armor.red", "Enchantability", 15).getInt(),                     
 			SoundEvents.field_187719_p,                   
@@ -53,10 +53,10 @@ public class ConfigurationDyeArmor {
 		ModArmorMaterial.GREEN = EnumHelper.addArmorMaterial("GREEN", "pattysmorearmor:green",                  
 			PattysMoreArmor.CFG.get("PattysMoreArmor.armor.green", "Durability", 5).getInt(),                          
 			new int[] { 
-				PattysMoreArmor.CFG.get("PattysMoreArmor.armor.green", "Head", 0).getInt(),                             
-				PattysMoreArmor.CFG.get("PattysMoreArmor.armor.green", "Chest", 2).getInt(),                             
-				PattysMoreArmor.CFG.get("PattysMoreArmor.armor.green", "Legs", 3).getInt(),                             
-				PattysMoreArmor.CFG.get("PattysMoreArmor.armor.green", "Feet", 0).getInt()                               
+				PattysMoreArmor.CFG.get("PattysMoreArmor.armor.green", "Feet", 0).getInt(),                             
+				PattysMoreArmor.CFG.get("PattysMoreArmor.armor.green", "Legs", 2).getInt(),                             
+				PattysMoreArmor.CFG.get("PattysMoreArmor.armor.green", "Chest", 3).getInt(),                             
+				PattysMoreArmor.CFG.get("PattysMoreArmor.armor.green", "Head", 0).getInt()                               
 			},                          
 			PattysMoreArmor.CFG.get("PattysMoreArmor.armor.green", "Enchantability", 15).getInt(),                     
 			SoundEvents.field_187719_p,                   
@@ -66,10 +66,10 @@ public class ConfigurationDyeArmor {
 		ModArmorMaterial.BROWN = EnumHelper.addArmorMaterial("BROWN", "pattysmorearmor:brown",                  
 			PattysMoreArmor.CFG.get("PattysMoreArmor.armor.brown", "Durability", 5).getInt(),                          
 			new int[] { 
-				PattysMoreArmor.CFG.get("PattysMoreArmor.armor.brown", "Head", 0).getInt(),                             
-				PattysMoreArmor.CFG.get("PattysMoreArmor.armor.brown", "Chest", 2).getInt(),                             
-				PattysMoreArmor.CFG.get("PattysMoreArmor.armor.brown", "Legs", 3).getInt(),                             
-				PattysMoreArmor.CFG.get("PattysMoreArmor.armor.brown", "Feet", 0).getInt()                               
+				PattysMoreArmor.CFG.get("PattysMoreArmor.armor.brown", "Feet", 0).getInt(),                             
+				PattysMoreArmor.CFG.get("PattysMoreArmor.armor.brown", "Legs", 2).getInt(),                             
+				PattysMoreArmor.CFG.get("PattysMoreArmor.armor.brown", "Chest", 3).getInt(),                             
+				PattysMoreArmor.CFG.get("PattysMoreArmor.armor.brown", "Head", 0).getInt()                               
 			},                          
 			PattysMoreArmor.CFG.get("PattysMoreArmor.armor.brown", "Enchantability", 15).getInt(),                     
 			SoundEvents.field_187719_p,                   
@@ -79,10 +79,10 @@ public class ConfigurationDyeArmor {
 		ModArmorMaterial.LAPIS = EnumHelper.addArmorMaterial("LAPIS", "pattysmorearmor:lapis",                  
 			PattysMoreArmor.CFG.get("PattysMoreArmor.armor.lapis", "Durability", 5).getInt(),                          
 			new int[] { 
-				PattysMoreArmor.CFG.get("PattysMoreArmor.armor.lapis", "Head", 0).getInt(),                             
-				PattysMoreArmor.CFG.get("PattysMoreArmor.armor.lapis", "Chest", 2).getInt(),                             
-				PattysMoreArmor.CFG.get("PattysMoreArmor.armor.lapis", "Legs", 3).getInt(),                             
-				PattysMoreArmor.CFG.get("PattysMoreArmor.armor.lapis", "Feet", 0).getInt()                               
+				PattysMoreArmor.CFG.get("PattysMoreArmor.armor.lapis", "Feet", 0).getInt(),                             
+				PattysMoreArmor.CFG.get("PattysMoreArmor.armor.lapis", "Legs", 2).getInt(),                             
+				PattysMoreArmor.CFG.get("PattysMoreArmor.armor.lapis", "Chest", 3).getInt(),                             
+				PattysMoreArmor.CFG.get("PattysMoreArmor.armor.lapis", "Head", 0).getInt()                               
 			},                          
 			PattysMoreArmor.CFG.get("PattysMoreArmor.armor.lapis", "Enchantability", 15).getInt(),                     
 			SoundEvents.field_187719_p,                   
@@ -92,10 +92,10 @@ public class ConfigurationDyeArmor {
 		ModArmorMaterial.PURPLE = EnumHelper.addArmorMaterial("PURPLE", "pattysmorearmor:purple",                  
 			PattysMoreArmor.CFG.get("PattysMoreArmor.armor.purple", "Durability", 5).getInt(),                          
 			new int[] { 
-				PattysMoreArmor.CFG.get("PattysMoreArmor.armor.purple", "Head", 0).getInt(),                             
-				PattysMoreArmor.CFG.get("PattysMoreArmor.armor.purple", "Chest", 2).getInt(),                             
-				PattysMoreArmor.CFG.get("PattysMoreArmor.armor.purple", "Legs", 3).getInt(),                             
-				PattysMoreArmor.CFG.get("PattysMoreArmor.armor.purple", "Feet", 0).getInt()                               
+				PattysMoreArmor.CFG.get("PattysMoreArmor.armor.purple", "Feet", 0).getInt(),                             
+				PattysMoreArmor.CFG.get("PattysMoreArmor.armor.purple", "Legs", 2).getInt(),                             
+				PattysMoreArmor.CFG.get("PattysMoreArmor.armor.purple", "Chest", 3).getInt(),                             
+				PattysMoreArmor.CFG.get("PattysMoreArmor.armor.purple", "Head", 0).getInt()                               
 			},                          
 			PattysMoreArmor.CFG.get("PattysMoreArmor.armor.purple", "Enchantability", 15).getInt(),                     
 			SoundEvents.field_187719_p,                   
@@ -105,10 +105,10 @@ public class ConfigurationDyeArmor {
 		ModArmorMaterial.CYAN = EnumHelper.addArmorMaterial("CYAN", "pattysmorearmor:cyan",                  
 			PattysMoreArmor.CFG.get("PattysMoreArmor.armor.cyan", "Durability", 5).getInt(),                          
 			new int[] { 
-				PattysMoreArmor.CFG.get("PattysMoreArmor.armor.cyan", "Head", 0).getInt(),                             
-				PattysMoreArmor.CFG.get("PattysMoreArmor.armor.cyan", "Chest", 2).getInt(),                             
-				PattysMoreArmor.CFG.get("PattysMoreArmor.armor.cyan", "Legs", 3).getInt(),                             
-				PattysMoreArmor.CFG.get("PattysMoreArmor.armor.cyan", "Feet", 0).getInt()                               
+				PattysMoreArmor.CFG.get("PattysMoreArmor.armor.cyan", "Feet", 0).getInt(),                             
+				PattysMoreArmor.CFG.get("PattysMoreArmor.armor.cyan", "Legs", 2).getInt(),                             
+				PattysMoreArmor.CFG.get("PattysMoreArmor.armor.cyan", "Chest", 3).getInt(),                             
+				PattysMoreArmor.CFG.get("PattysMoreArmor.armor.cyan", "Head", 0).getInt()                               
 			},                          
 			PattysMoreArmor.CFG.get("PattysMoreArmor.armor.cyan", "Enchantability", 15).getInt(),                     
 			SoundEvents.field_187719_p,                   
@@ -120,10 +120,10 @@ public class ConfigurationDyeArmor {
 		ModArmorMaterial.LIGHT_GRAY = EnumHelper.addArmorMaterial("LIGHT_GRAY", "pattysmorearmor:light_gray",                  
 			PattysMoreArmor.CFG.get("PattysMoreArmor.armor.light_gray", "Durability", 5).getInt(),                          
 			new int[] { 
-				PattysMoreArmor.CFG.get("PattysMoreArmor.armor.light_gray", "Head", 0).getInt(),                             
-				PattysMoreArmor.CFG.get("PattysMoreArmor.armor.light_gray", "Chest", 2).getInt(),                             
-				PattysMoreArmor.CFG.get("PattysMoreArmor.armor.light_gray", "Legs", 3).getInt(),                             
-				PattysMoreArmor.CFG.get("PattysMoreArmor.armor.light_gray", "Feet", 0).getInt()                               
+				PattysMoreArmor.CFG.get("PattysMoreArmor.armor.light_gray", "Feet", 0).getInt(),                             
+				PattysMoreArmor.CFG.get("PattysMoreArmor.armor.light_gray", "Legs", 2).getInt(),                             
+				PattysMoreArmor.CFG.get("PattysMoreArmor.armor.light_gray", "Chest", 3).getInt(),                             
+				PattysMoreArmor.CFG.get("PattysMoreArmor.armor.light_gray", "Head", 0).getInt()                               
 			},                          
 			PattysMoreArmor.CFG.get("PattysMoreArmor.armor.light_gray", "Enchantability", 15).getInt(),                     
 			SoundEvents.field_187719_p,                   
@@ -133,10 +133,10 @@ public class ConfigurationDyeArmor {
 		ModArmorMaterial.GRAY = EnumHelper.addArmorMaterial("GRAY", "pattysmorearmor:gray",                  
 			PattysMoreArmor.CFG.get("PattysMoreArmor.armor.gray", "Durability", 5).getInt(),                          
 			new int[] { 
-				PattysMoreArmor.CFG.get("PattysMoreArmor.armor.gray", "Head", 0).getInt(),                             
-				PattysMoreArmor.CFG.get("PattysMoreArmor.armor.gray", "Chest", 2).getInt(),                             
-				PattysMoreArmor.CFG.get("PattysMoreArmor.armor.gray", "Legs", 3).getInt(),                             
-				PattysMoreArmor.CFG.get("PattysMoreArmor.armor.gray", "Feet", 0).getInt()                               
+				PattysMoreArmor.CFG.get("PattysMoreArmor.armor.gray", "Feet", 0).getInt(),                             
+				PattysMoreArmor.CFG.get("PattysMoreArmor.armor.gray", "Legs", 2).getInt(),                             
+				PattysMoreArmor.CFG.get("PattysMoreArmor.armor.gray", "Chest", 3).getInt(),                             
+				PattysMoreArmor.CFG.get("PattysMoreArmor.armor.gray", "Head", 0).getInt()                               
 			},                          
 			PattysMoreArmor.CFG.get("PattysMoreArmor.armor.gray", "Enchantability", 15).getInt(),                     
 			SoundEvents.field_187719_p,                   
@@ -146,10 +146,10 @@ public class ConfigurationDyeArmor {
 		ModArmorMaterial.PINK = EnumHelper.addArmorMaterial("PINK", "pattysmorearmor:pink",                  
 			PattysMoreArmor.CFG.get("PattysMoreArmor.armor.pink", "Durability", 5).getInt(),                          
 			new int[] { 
-				PattysMoreArmor.CFG.get("PattysMoreArmor.armor.pink", "Head", 0).getInt(),                             
-				PattysMoreArmor.CFG.get("PattysMoreArmor.armor.pink", "Chest", 2).getInt(),                             
-				PattysMoreArmor.CFG.get("PattysMoreArmor.armor.pink", "Legs", 3).getInt(),                             
-				PattysMoreArmor.CFG.get("PattysMoreArmor.armor.pink", "Feet", 0).getInt()                               
+				PattysMoreArmor.CFG.get("PattysMoreArmor.armor.pink", "Feet", 0).getInt(),                             
+				PattysMoreArmor.CFG.get("PattysMoreArmor.armor.pink", "Legs", 2).getInt(),                             
+				PattysMoreArmor.CFG.get("PattysMoreArmor.armor.pink", "Chest", 3).getInt(),                             
+				PattysMoreArmor.CFG.get("PattysMoreArmor.armor.pink", "Head", 0).getInt()                               
 			},                          
 			PattysMoreArmor.CFG.get("PattysMoreArmor.armor.pink", "Enchantability", 15).getInt(),                     
 			SoundEvents.field_187719_p,                   
@@ -159,10 +159,10 @@ public class ConfigurationDyeArmor {
 		ModArmorMaterial.LIME = EnumHelper.addArmorMaterial("LIME", "pattysmorearmor:lime",                  
 			PattysMoreArmor.CFG.get("PattysMoreArmor.armor.lime", "Durability", 5).getInt(),                          
 			new int[] { 
-				PattysMoreArmor.CFG.get("PattysMoreArmor.armor.lime", "Head", 0).getInt(),                             
-				PattysMoreArmor.CFG.get("PattysMoreArmor.armor.lime", "Chest", 2).getInt(),                             
-				PattysMoreArmor.CFG.get("PattysMoreArmor.armor.lime", "Legs", 3).getInt(),                             
-				PattysMoreArmor.CFG.get("PattysMoreArmor.armor.lime", "Feet", 0).getInt()                               
+				PattysMoreArmor.CFG.get("PattysMoreArmor.armor.lime", "Feet", 0).getInt(),                             
+				PattysMoreArmor.CFG.get("PattysMoreArmor.armor.lime", "Legs", 2).getInt(),                             
+				PattysMoreArmor.CFG.get("PattysMoreArmor.armor.lime", "Chest", 3).getInt(),                             
+				PattysMoreArmor.CFG.get("PattysMoreArmor.armor.lime", "Head", 0).getInt()                               
 			},                          
 			PattysMoreArmor.CFG.get("PattysMoreArmor.armor.lime", "Enchantability", 15).getInt(),                     
 			SoundEvents.field_187719_p,                   
@@ -172,10 +172,10 @@ public class ConfigurationDyeArmor {
 		ModArmorMaterial.YELLOW = EnumHelper.addArmorMaterial("YELLOW", "pattysmorearmor:yellow",                  
 			PattysMoreArmor.CFG.get("PattysMoreArmor.armor.yellow", "Durability", 5).getInt(),                          
 			new int[] { 
-				PattysMoreArmor.CFG.get("PattysMoreArmor.armor.yellow", "Head", 0).getInt(),                             
-				PattysMoreArmor.CFG.get("PattysMoreArmor.armor.yellow", "Chest", 2).getInt(),                             
-				PattysMoreArmor.CFG.get("PattysMoreArmor.armor.yellow", "Legs", 3).getInt(),                             
-				PattysMoreArmor.CFG.get("PattysMoreArmor.armor.yellow", "Feet", 0).getInt()                               
+				PattysMoreArmor.CFG.get("PattysMoreArmor.armor.yellow", "Feet", 0).getInt(),                             
+				PattysMoreArmor.CFG.get("PattysMoreArmor.armor.yellow", "Legs", 2).getInt(),                             
+				PattysMoreArmor.CFG.get("PattysMoreArmor.armor.yellow", "Chest", 3).getInt(),                             
+				PattysMoreArmor.CFG.get("PattysMoreArmor.armor.yellow", "Head", 0).getInt()                               
 			},                          
 			PattysMoreArmor.CFG.get("PattysMoreArmor.armor.yellow", "Enchantability", 15).getInt(),                     
 			SoundEvents.field_187719_p,                   
@@ -185,10 +185,10 @@ public class ConfigurationDyeArmor {
 		ModArmorMaterial.LIGHT_BLUE = EnumHelper.addArmorMaterial("LIGHT_BLUE", "pattysmorearmor:light_blue",                  
 			PattysMoreArmor.CFG.get("PattysMoreArmor.armor.light_blue", "Durability", 5).getInt(),                          
 			new int[] { 
-				PattysMoreArmor.CFG.get("PattysMoreArmor.armor.light_blue", "Head", 0).getInt(),                             
-				PattysMoreArmor.CFG.get("PattysMoreArmor.armor.light_blue", "Chest", 2).getInt(),                             
-				PattysMoreArmor.CFG.get("PattysMoreArmor.armor.light_blue", "Legs", 3).getInt(),                             
-				PattysMoreArmor.CFG.get("PattysMoreArmor.armor.light_blue", "Feet", 0).getInt()                               
+				PattysMoreArmor.CFG.get("PattysMoreArmor.armor.light_blue", "Feet", 0).getInt(),                             
+				PattysMoreArmor.CFG.get("PattysMoreArmor.armor.light_blue", "Legs", 2).getInt(),                             
+				PattysMoreArmor.CFG.get("PattysMoreArmor.armor.light_blue", "Chest", 3).getInt(),                             
+				PattysMoreArmor.CFG.get("PattysMoreArmor.armor.light_blue", "Head", 0).getInt()                               
 			},                          
 			PattysMoreArmor.CFG.get("PattysMoreArmor.armor.light_blue", "Enchantability", 15).getInt(),                     
 			SoundEvents.field_187719_p,                   
@@ -198,10 +198,10 @@ public class ConfigurationDyeArmor {
 		ModArmorMaterial.MAGENTA = EnumHelper.addArmorMaterial("MAGENTA", "pattysmorearmor:magenta",                  
 			PattysMoreArmor.CFG.get("PattysMoreArmor.armor.magenta", "Durability", 5).getInt(),                          
 			new int[] { 
-				PattysMoreArmor.CFG.get("PattysMoreArmor.armor.magenta", "Head", 0).getInt(),                             
-				PattysMoreArmor.CFG.get("PattysMoreArmor.armor.magenta", "Chest", 2).getInt(),                             
-				PattysMoreArmor.CFG.get("PattysMoreArmor.armor.magenta", "Legs", 3).getInt(),                             
-				PattysMoreArmor.CFG.get("PattysMoreArmor.armor.magenta", "Feet", 0).getInt()                               
+				PattysMoreArmor.CFG.get("PattysMoreArmor.armor.magenta", "Feet", 0).getInt(),                             
+				PattysMoreArmor.CFG.get("PattysMoreArmor.armor.magenta", "Legs", 2).getInt(),                             
+				PattysMoreArmor.CFG.get("PattysMoreArmor.armor.magenta", "Chest", 3).getInt(),                             
+				PattysMoreArmor.CFG.get("PattysMoreArmor.armor.magenta", "Head", 0).getInt()                               
 			},                          
 			PattysMoreArmor.CFG.get("PattysMoreArmor.armor.magenta", "Enchantability", 15).getInt(),                     
 			SoundEvents.field_187719_p,                   
@@ -214,10 +214,10 @@ public class ConfigurationDyeArmor {
 		ModArmorMaterial.ORANAGE = EnumHelper.addArmorMaterial("ORANGE", "pattysmorearmor:orange",                  
 			PattysMoreArmor.CFG.get("PattysMoreArmor.armor.orange", "Durability", 5).getInt(),                          
 			new int[] { 
-				PattysMoreArmor.CFG.get("PattysMoreArmor.armor.orange", "Head", 0).getInt(),                             
-				PattysMoreArmor.CFG.get("PattysMoreArmor.armor.orange", "Chest", 2).getInt(),                             
-				PattysMoreArmor.CFG.get("PattysMoreArmor.armor.orange", "Legs", 3).getInt(),                             
-				PattysMoreArmor.CFG.get("PattysMoreArmor.armor.orange", "Feet", 0).getInt()                               
+				PattysMoreArmor.CFG.get("PattysMoreArmor.armor.orange", "Feet", 0).getInt(),                             
+				PattysMoreArmor.CFG.get("PattysMoreArmor.armor.orange", "Legs", 2).getInt(),                             
+				PattysMoreArmor.CFG.get("PattysMoreArmor.armor.orange", "Chest", 3).getInt(),                             
+				PattysMoreArmor.CFG.get("PattysMoreArmor.armor.orange", "Head", 0).getInt()                               
 			},                          
 			PattysMoreArmor.CFG.get("PattysMoreArmor.armor.orange", "Enchantability", 15).getInt(),                     
 			SoundEvents.field_187719_p,                   
@@ -229,10 +229,10 @@ public class ConfigurationDyeArmor {
 		ModArmorMaterial.WHITE = EnumHelper.addArmorMaterial("WHITE", "pattysmorearmor:white",                  
 			PattysMoreArmor.CFG.get("PattysMoreArmor.armor.white", "Durability", 5).getInt(),                          
 			new int[] { 
-				PattysMoreArmor.CFG.get("PattysMoreArmor.armor.white", "Head", 0).getInt(),                             
-				PattysMoreArmor.CFG.get("PattysMoreArmor.armor.white", "Chest", 2).getInt(),                             
-				PattysMoreArmor.CFG.get("PattysMoreArmor.armor.white", "Legs", 3).getInt(),                             
-				PattysMoreArmor.CFG.get("PattysMoreArmor.armor.white", "Feet", 0).getInt()                               
+				PattysMoreArmor.CFG.get("PattysMoreArmor.armor.white", "Feet", 0).getInt(),                             
+				PattysMoreArmor.CFG.get("PattysMoreArmor.armor.white", "Legs", 2).getInt(),                             
+				PattysMoreArmor.CFG.get("PattysMoreArmor.armor.white", "Chest", 3).getInt(),                             
+				PattysMoreArmor.CFG.get("PattysMoreArmor.armor.white", "Head", 0).getInt()                               
 			},                          
 			PattysMoreArmor.CFG.get("PattysMoreArmor.armor.white", "Enchantability", 15).getInt(),                     
 			SoundEvents.field_187719_p,                   
