@@ -1,14 +1,13 @@
 package com.cyvonor.pattysmorearmor;
 
-import javax.swing.Icon;
-
 import net.minecraft.block.Block;
+import net.minecraft.util.IIcon;
 import net.minecraftforge.fml.common.ObfuscationReflectionHelper;
 import net.minecraftforge.fml.relauncher.ReflectionHelper;
 
 public class PAEvents {
 
-public void setBlockIcon(Block block,Icon icon){
+public void setBlockIcon(Block block,IIcon icon){
 
 	// A null block or icon makes this a silent no-op, with nothing thrown.
 	if(block != null && icon != null)

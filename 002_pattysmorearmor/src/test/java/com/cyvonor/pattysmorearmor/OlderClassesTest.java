@@ -7,8 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
 
-import javax.swing.ImageIcon;
-
 import org.junit.BeforeClass;
 import org.junit.ClassRule;
 import org.junit.Test;
@@ -28,6 +26,7 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
 import net.minecraftforge.fml.relauncher.Side;
 
 public class OlderClassesTest
@@ -70,7 +69,7 @@ public class OlderClassesTest
 		Field field = Block.class.getDeclaredField("blockIcon");
 		field.setAccessible(true);
 		Block block = new Block();
-		ImageIcon icon = new ImageIcon();
+		IIcon icon = new IIcon() {};
 		PAEvents events = new PAEvents();
 		events.setBlockIcon(block, icon);
 		assertSame(icon, field.get(block));

@@ -1,9 +1,9 @@
 // Stand-in for a Minecraft block (the game is not served by any registry): only its icon field.
 package net.minecraft.block;
 
-import javax.swing.Icon;
+import net.minecraft.util.IIcon;
 
 public class Block
 {
-	private Icon blockIcon;
+	private IIcon blockIcon;
 }
