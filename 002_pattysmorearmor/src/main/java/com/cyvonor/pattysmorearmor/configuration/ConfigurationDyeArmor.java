@@ -208,10 +208,7 @@ public class ConfigurationDyeArmor {
 			(float) PattysMoreArmor.CFG.get("PattysMoreArmor.armor.magenta", "Toughness", 0D).getDouble(0D)         
 		);
 
-		// The field name differs from the constant name and category used for this color. The enum
-		// constant and category are both orange, so the texture prefix and the file entries follow
-		// those strings, not the field name.
-		ModArmorMaterial.ORANAGE = EnumHelper.addArmorMaterial("ORANGE", "pattysmorearmor:orange",                  
+		ModArmorMaterial.ORANGE = EnumHelper.addArmorMaterial("ORANGE", "pattysmorearmor:orange",                  
 			PattysMoreArmor.CFG.get("PattysMoreArmor.armor.orange", "Durability", 5).getInt(),                          
 			new int[] { 
 				PattysMoreArmor.CFG.get("PattysMoreArmor.armor.orange", "Feet", 0).getInt(),                             

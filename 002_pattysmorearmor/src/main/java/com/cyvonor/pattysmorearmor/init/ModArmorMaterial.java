@@ -14,5 +14,5 @@ public class ModArmorMaterial
 	
 	//Dye
 	public static ArmorMaterial BLACK, RED, GREEN, BROWN, LAPIS, PURPLE, CYAN, LIGHT_GRAY, GRAY, PINK, LIME, YELLOW, LIGHT_BLUE,
-			MAGENTA, ORANAGE, WHITE;
+			MAGENTA, ORANGE, WHITE;
 }
